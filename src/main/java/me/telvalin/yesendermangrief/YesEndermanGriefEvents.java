@@ -1,0 +1,8 @@
+package me.telvalin.yesendermangrief;
+
+/**
+ * Declares no members and handles no events.
+ */
+public class YesEndermanGriefEvents {
+
+}
