@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+public interface Player extends Entity {
+}
