@@ -24,13 +24,13 @@ public class YesEndermanGriefTimer extends BukkitRunnable {
 	}
 
 	public void run() {
-		
+		java.util.Set<Entity> handled = new java.util.HashSet<>();
 		for(Player current : plugin .getServer().getOnlinePlayers()) {
 			
 			// The range is read from the config on every run, so a reloaded value applies on the
-			// next pass. An enderman near several players is handled once per player.
+			// next pass. An enderman near several players is handled once per pass.
 			for(Entity target : current.getNearbyEntities(plugin.getConfig().getInt("ender.range"), plugin.getConfig().getInt("ender.range"), plugin.getConfig().getInt("ender.range"))) {
-				if(target.getType() == EntityType.ENDERMAN) {
+				if(target.getType() == EntityType.ENDERMAN && handled.add(target)) {
 					Enderman targetMen = (Enderman) target;
 					
 					// Only blocks within 3 along its line of sight count, and air is never taken.

@@ -16,16 +16,16 @@ public class YesEndermanGriefTest {
 	@Test
 	public void endermanTakesThenPutsDownBlocks() throws Exception {
 		var server = new Server();
-		Player player = mock(Player.class);
+		Player player = mock(Player.class), near = mock(Player.class);
 		Enderman ender = mock(Enderman.class, RETURNS_DEEP_STUBS);
-		Block seen = mock(Block.class);
+		Block seen = ender.getTargetBlockExact(3);
 		Block below = ender.getLocation().getWorld().getBlockAt(ender.getLocation());
 		BlockData dirt = () -> DIRT, stone = () -> STONE;
-		server.players.add(player);
+		server.players.addAll(List.of(player, near));
 		when(player.getNearbyEntities(50, 50, 50)).thenReturn(List.of(ender), List.of());
+		when(near.getNearbyEntities(50, 50, 50)).thenReturn(List.of(ender));
 		when(ender.getType()).thenReturn(EntityType.ENDERMAN);
 		when(ender.getCarriedBlock()).thenReturn(dirt);
-		when(ender.getTargetBlockExact(3)).thenReturn(seen);
 		when(seen.getType()).thenReturn(STONE, AIR);
 		when(seen.getBlockData()).thenReturn(stone);
 

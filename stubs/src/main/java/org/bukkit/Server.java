@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: enables the plugin that plugin.yml names.
+// Stand-in for a Bukkit server.
 package org.bukkit;
 
 import java.util.*;

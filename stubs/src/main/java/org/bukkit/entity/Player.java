@@ -1,5 +1,4 @@
 // Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
-public interface Player extends Entity {
-}
+public interface Player extends Entity {}

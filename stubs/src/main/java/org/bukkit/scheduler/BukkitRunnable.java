@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's BukkitRunnable, run on the server's scheduler.
+// Stand-in for Bukkit's BukkitRunnable.
 package org.bukkit.scheduler;
 
 import java.util.concurrent.TimeUnit;
