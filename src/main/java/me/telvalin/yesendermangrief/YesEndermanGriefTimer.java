@@ -56,8 +56,7 @@ public class YesEndermanGriefTimer extends BukkitRunnable {
 						targetMen.getLocation().getWorld().getBlockAt(targetMen.getLocation()).setType(targetMen.getCarriedBlock().getMaterial()); // den alten Setzen
 						
 						// Air marks the hand as empty, so the next run can take a block again.
-						BlockData emptyBlock = plugin.getServer().createBlockData(Material.AIR);
-						targetMen.setCarriedBlock(emptyBlock);
+						targetMen.setCarriedBlock(plugin.getServer().createBlockData(Material.AIR));
 					}
 				}
 		}
