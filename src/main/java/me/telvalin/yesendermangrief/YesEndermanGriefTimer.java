@@ -25,7 +25,7 @@ public class YesEndermanGriefTimer extends BukkitRunnable {
 
 	public void run() {
 		java.util.Set<Entity> handled = new java.util.HashSet<>();
-		for(Player current : plugin .getServer().getOnlinePlayers()) {
+		for(Player current : plugin.getServer().getOnlinePlayers()) {
 			
 			// The range is read from the config on every run, so a reloaded value applies on the
 			// next pass. An enderman near several players is handled once per pass.
