@@ -1,5 +1,8 @@
 package me.telvalin.yesendermangrief;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.bukkit.Material;
 import org.bukkit.block.data.BlockData;
 import org.bukkit.entity.Enderman;
@@ -24,7 +27,7 @@ public class YesEndermanGriefTimer extends BukkitRunnable {
 	}
 
 	public void run() {
-		java.util.Set<Entity> handled = new java.util.HashSet<>();
+		Set<Entity> handled = new HashSet<>();
 		for(Player current : plugin.getServer().getOnlinePlayers()) {
 			
 			// The range is read from the config on every run, so a reloaded value applies on the
